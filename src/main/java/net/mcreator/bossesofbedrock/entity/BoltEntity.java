@@ -1,0 +1,29 @@
+package net.mcreator.bossesofbedrock.entity;
+
+import net.mcreator.bossesofbedrock.init.BossesOfBedrockModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BoltEntity extends AbstractArrow implements ItemSupplier {
+	public BoltEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BossesOfBedrockModEntities.BOLT.get(), world);
+	}
+
+	public BoltEntity(EntityType<BoltEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.bossesofbedrock.entity;
+
+import net.mcreator.bossesofbedrock.init.BossesOfBedrockModEntities;
+import net.mcreator.bossesofbedrock.init.BossesOfBedrockModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PlasmadartEntity extends AbstractArrow implements ItemSupplier {
+	public PlasmadartEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BossesOfBedrockModEntities.PLASMADART.get(), world);
+	}
+
+	public PlasmadartEntity(EntityType<PlasmadartEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BossesOfBedrockModItems.PLASMA.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

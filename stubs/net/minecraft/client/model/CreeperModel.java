@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CreeperModel: the game's own model, baked from an empty part here.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CreeperModel<T extends Entity> extends EntityModel<T> {
+	public CreeperModel(ModelPart root) {
+	}
+}
