@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class ModLoader {
-	/** The renderer built for each entity type, when loaded as a client. */
+	// The renderer built for each entity type, when loaded as a client.
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
 	public static void load(Dist dist) throws Exception {

@@ -1,7 +1,6 @@
 package net.mcreator.bossesofbedrock;
 
 import java.util.List;
-import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -30,7 +29,6 @@ final class LoadedMod {
 
 	static <V> List<V> ofMod(IForgeRegistry<V> registry) {
 		load();
-		Stream<V> values = registry.getValues().stream();
-		return values.filter(v -> registry.getKey(v).m_135827_().equals("bosses_of_bedrock")).toList();
+		return registry.getValues().stream().filter(v -> registry.getKey(v).m_135827_().equals("bosses_of_bedrock")).toList();
 	}
 }
