@@ -23,8 +23,8 @@ public class CultistRenderer extends MobRenderer<CultistEntity, VillagerModel<Cu
 	 * pixels render as 15.
 	 */
 	protected void m_7546_(CultistEntity entityLiving, PoseStack matrixStackIn, float partialTickTime) {
-		float f = 0.9375F;
-		matrixStackIn.m_85841_(f, f, f);
+		float scale = 0.9375F;
+		matrixStackIn.m_85841_(scale, scale, scale);
 	}
 
 	/**

@@ -23,8 +23,8 @@ public class TheInfestedRenderer extends MobRenderer<TheInfestedEntity, Villager
 	 * render as 15.
 	 */
 	protected void m_7546_(TheInfestedEntity entityLiving, PoseStack matrixStackIn, float partialTickTime) {
-		float f = 0.9375F;
-		matrixStackIn.m_85841_(f, f, f);
+		float scale = 0.9375F;
+		matrixStackIn.m_85841_(scale, scale, scale);
 	}
 
 	/**
