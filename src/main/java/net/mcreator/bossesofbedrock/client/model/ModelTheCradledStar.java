@@ -46,7 +46,7 @@ public class ModelTheCradledStar<T extends Entity> extends EntityModel<T> {
         bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(156, 0).m_171488_(-24.0F, -2.0F, -24.0F, 48.0F, 2.0F, 48.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-41.0F, -12.0F, 1.0F, 0.3483F, -1.5084F, -3.0464F));
         bb_main.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 138).m_171488_(-24.0F, -2.0F, -24.0F, 48.0F, 2.0F, 48.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(44.0F, -12.0F, 1.0F, 0.0359F, -0.0511F, -0.5174F));
         // The texture must be 512 square. A 48x2x48 slab covers 192 by 50 texels, so the slabs at
-        // x 192 step by 50 from 0 to 250. The 37x49x37 box at (192, 250) reaches 340 by 336, still
+        // x 192 step by 50 from 50 to 200. The 37x49x37 box at (192, 250) reaches 340 by 336, still
         // inside.
         return LayerDefinition.m_171565_(meshdefinition, 512, 512);
     }
